@@ -201,7 +201,7 @@ public class GameActivity extends UnityPlayerActivity  implements ActivityCompat
         unionUserInfo.setAccess_token(obj.optString("access_token", ""));
         unionUserInfo.setUnion_user_id(obj.optString("user_id", ""));
         unionUserInfo.setUnion_user_account(obj.optString("user_name", ""));
-        unionUserInfo.setVip(obj.optBoolean("show_vip_button ", false));
+        unionUserInfo.setVip(obj.optBoolean("show_vip_button", false));
 
         UnionSDK.getInstance().onLoginRsp(this, unionUserInfo);
     }
