@@ -10,12 +10,14 @@ import com.alverex.sdk_shell.GameActivity;
 import com.galratro.stubs.UnionServer;
 
 import java.lang.reflect.Method;
+import java.lang.reflect.Modifier;
 import java.util.List;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowLog;
 
@@ -24,8 +26,10 @@ import org.robolectric.shadows.ShadowLog;
  * SetSDKObjectOk(true), then makes the calls given in -Dcalls (separated by ";", such as
  * "login 1;logout;exit 3") and prints what Unity receives, what each call returns and each dialog.
  * Run: mvn -q test -Dtest=UnityBridgeExample -Dcalls="login 1;logout"
+ * Native graphics, so that insertPhotoAlbum can decode a photo.
  */
 @RunWith(RobolectricTestRunner.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 public class UnityBridgeExample {
     private int seen;
     private AlertDialog dialog;
@@ -52,7 +56,7 @@ public class UnityBridgeExample {
         String[] parts = line.split(" ", 2);
         String rest = parts.length > 1 ? parts[1] : "";
         for (Method method : GameActivity.class.getDeclaredMethods()) {
-            if (method.getName().equals(parts[0]) && java.lang.reflect.Modifier.isPublic(method.getModifiers())) {
+            if (method.getName().equals(parts[0]) && Modifier.isPublic(method.getModifiers())) {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] args = types.length == 2 ? rest.split(" ", 2) : new Object[types.length];
                 if (types.length == 1) {

@@ -38,8 +38,6 @@ public class HttpUtil {
         if (host == null || host.isEmpty()) {
             return url;
         }
-        HttpUrl parsed = HttpUrl.get(url);
-        String query = parsed.encodedQuery();
-        return host + parsed.encodedPath() + (query != null ? "?" + query : "");
+        return host + HttpUrl.get(url).encodedPath();
     }
 }
