@@ -28,6 +28,8 @@ import org.json.JSONObject;
 public class UnionServer {
     private final HttpServer server;
     private final AtomicInteger guests = new AtomicInteger();
+    /** The guest account of each app id, made by its first login. */
+    private final Map<String, String> accounts = new HashMap<>();
     public final List<Map<String, String>> received = new ArrayList<>();
 
     public UnionServer() throws IOException {
@@ -83,7 +85,16 @@ public class UnionServer {
                         .put("app_ch", form.get("ad_id"));
                 break;
             case "/user/login/v1.1":
-                data.put("union_user_account", "guest" + guests.incrementAndGet())
+                String appId = String.valueOf(form.get("app_id"));
+                boolean isNew;
+                synchronized (accounts) {
+                    isNew = !accounts.containsKey(appId);
+                    if (isNew) {
+                        accounts.put(appId, "guest" + guests.incrementAndGet());
+                    }
+                }
+                data.put("union_user_account", accounts.get(appId))
+                        .put("is_new_user", isNew)
                         .put("authorize_code", UUID.randomUUID().toString().replace("-", ""));
                 break;
             case "/role/report/v1.1":

@@ -83,6 +83,10 @@ public class UnionSDK {
             @Override
             public void onSuccess(JSONObject data) {
                 loginResponse = new LoginResponse(data);
+                if (data.optBoolean("is_new_user")) {
+                    JrttUtil.setRegister(activity);
+                    KsUtil.setRegister();
+                }
                 callBack.onSuccess(loginResponse);
             }
 

@@ -130,7 +130,7 @@ public class GameActivityTest {
     }
 
     @Test
-    public void loginRepliesWithTheAccountAndLogoutThenSucceeds() throws Exception {
+    public void loginRepliesWithTheAccountReportsOnlyItsCreationAndLogoutThenSucceeds() throws Exception {
         GameActivity game = ready();
         game.login("1");
         assertReply(1, GameActivity.TP_LOGIN, true, "1");
@@ -138,9 +138,17 @@ public class GameActivityTest {
         assertEquals("guest1", reply.getString("union_user_account"));
         assertEquals(32, reply.getString("authorize_code").length());
         assertTrue(game.isLogin());
+        assertEquals(singletonList("register normal true"), logs("GameReportHelper"));
+        assertTrue(logs("TurboAgent").contains("register"));
+
+        game.login("2");
+        assertReply(2, GameActivity.TP_LOGIN, true, "2");
+        assertEquals("guest1", new JSONObject(unity().get(2)).getString("union_user_account"));
+        assertEquals(1, logs("GameReportHelper").size());
+        assertEquals(1, logs("TurboAgent").stream().filter("register"::equals).count());
 
         game.logout();
-        assertEquals("{\"call_tp\":3,\"suc\":true}", unity().get(2));
+        assertEquals("{\"call_tp\":3,\"suc\":true}", unity().get(3));
         assertFalse(game.isLogin());
     }
 
