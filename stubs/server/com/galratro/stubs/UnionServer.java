@@ -87,13 +87,12 @@ public class UnionServer {
             case "/user/login/v1.1":
                 String appId = String.valueOf(form.get("app_id"));
                 boolean isNew;
+                String account;
                 synchronized (accounts) {
                     isNew = !accounts.containsKey(appId);
-                    if (isNew) {
-                        accounts.put(appId, "guest" + guests.incrementAndGet());
-                    }
+                    account = accounts.computeIfAbsent(appId, id -> "guest" + guests.incrementAndGet());
                 }
-                data.put("union_user_account", accounts.get(appId))
+                data.put("union_user_account", account)
                         .put("is_new_user", isNew)
                         .put("authorize_code", UUID.randomUUID().toString().replace("-", ""));
                 break;
