@@ -15,7 +15,6 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 import java.util.UUID;
-import java.util.concurrent.atomic.AtomicInteger;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -27,7 +26,6 @@ import org.json.JSONObject;
  */
 public class UnionServer {
     private final HttpServer server;
-    private final AtomicInteger guests = new AtomicInteger();
     /** The guest account of each app id, made by its first login. */
     private final Map<String, String> accounts = new HashMap<>();
     public final List<Map<String, String>> received = new ArrayList<>();
@@ -90,7 +88,7 @@ public class UnionServer {
                 String account;
                 synchronized (accounts) {
                     isNew = !accounts.containsKey(appId);
-                    account = accounts.computeIfAbsent(appId, id -> "guest" + guests.incrementAndGet());
+                    account = accounts.computeIfAbsent(appId, id -> "guest" + (accounts.size() + 1));
                 }
                 data.put("union_user_account", account)
                         .put("is_new_user", isNew)
