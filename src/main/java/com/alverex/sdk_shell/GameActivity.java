@@ -426,8 +426,12 @@ public class GameActivity extends UnityPlayerActivity  implements ActivityCompat
     }
     @Override
     protected void onDestroy() {
-        // stop() joins the dumper thread. That thread notices the stop only after its next logcat
-        // line, so this call can wait until one arrives.
+        // A second instance, finished in onCreate, leaves the log dumper and the SDK to the first.
+        if (GameActivity.currentActivity != this) {
+            super.onDestroy();
+            return;
+        }
+        // stop() ends logcat and joins the dumper thread.
         LogcatHelper.getInstance(this).stop();
 
         super.onDestroy();
@@ -450,6 +454,11 @@ public class GameActivity extends UnityPlayerActivity  implements ActivityCompat
         // here.
         UnionSDK.getInstance().onRequestPermissionsResult(requestCode, permissions, grantResults);
         if(requestCode == CODE_FOR_WRITE_PERMISSION) {
+            // An interrupted request, such as a second one while the first is open, comes back
+            // with empty arrays. That is no answer, so the saved path waits for the open request.
+            if (permissions.length == 0) {
+                return;
+            }
             if (permissions[0].equals("android.permission.WRITE_EXTERNAL_STORAGE") &&
                     grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                 // The saved path is cleared after use or after a denial, so a later grant cannot

@@ -142,9 +142,9 @@ public class LogcatHelper implements Comparator<File> {
 	}
 
 	private class LogDumper extends Thread {
-		private Process logcatProc;
+		private volatile Process logcatProc;
 		private BufferedReader mReader = null;
-		private boolean mRunning = true;
+		private volatile boolean mRunning = true;
 		private String mPID;
 		String cmds = null;              // 命令执行
 		private FileOutputStream out = null;     // 输出
@@ -161,6 +161,11 @@ public class LogcatHelper implements Comparator<File> {
 
 		public void stopLogs() {
 			mRunning = false;
+			// Ending logcat ends the readLine that waits for its next line, so join returns.
+			Process proc = logcatProc;
+			if (proc != null) {
+				proc.destroy();
+			}
 			try {
 				join();
 			} catch (InterruptedException e) {
@@ -179,7 +184,7 @@ public class LogcatHelper implements Comparator<File> {
 						logcatProc.getInputStream()), 1024);
 				String line;
 				// mRunning is checked only between lines, because readLine blocks until logcat
-				// prints.
+				// prints or stopLogs ends it.
 				while (mRunning && (line = mReader.readLine()) != null) {
 					if (!mRunning) {
 						break;

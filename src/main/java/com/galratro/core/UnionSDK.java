@@ -236,7 +236,8 @@ public class UnionSDK {
 
     /**
      * Posts signed params to the union server. A reply {"state":1,"data":{...}} gives the data;
-     * {"state":0,"msg":...}, another HTTP status, bad JSON or no connection gives a failure.
+     * {"state":0,"msg":...}, another HTTP status, bad JSON (state 1 without data too) or no
+     * connection gives a failure.
      */
     private static void post(String path, Map<String, Object> params, final UnionCallBack<JSONObject> callBack) {
         HttpUtil.getInstance().post(UNION_API + path, ServiceInfo.putSignAndExtraData(params), new Callback() {
@@ -256,7 +257,7 @@ public class UnionSDK {
                 try {
                     JSONObject jsonObject = new JSONObject(responseText);
                     if (jsonObject.getInt("state") == 1) {
-                        deliver(callBack, jsonObject.optJSONObject("data"), null);
+                        deliver(callBack, jsonObject.getJSONObject("data"), null);
                     } else {
                         deliver(callBack, null, jsonObject.optString("msg"));
                     }

@@ -70,6 +70,8 @@ public class H5GameActivity extends Activity implements ActivityCompat.OnRequest
             Intent intent = new Intent(this, SplashActivity.class);
             startActivity(intent);
             finish();
+            super.onCreate(savedInstanceState);
+            return;
         }
         super.onCreate(savedInstanceState);
 
@@ -118,6 +120,11 @@ public class H5GameActivity extends Activity implements ActivityCompat.OnRequest
     protected void onDestroy() {
         LogUtil.d("onDestroy");
         super.onDestroy();
+        // An instance that went back to the splash in onCreate has no WebView, and the process
+        // goes on with the splash.
+        if (mH5GameWebview == null) {
+            return;
+        }
 
         // The WebView is destroyed after super.onDestroy. System.exit then ends the whole process,
         // so the next launch starts from scratch.
@@ -177,7 +184,7 @@ public class H5GameActivity extends Activity implements ActivityCompat.OnRequest
         // 隐藏虚拟按键，并且全屏
         if (Build.VERSION.SDK_INT > 11 && Build.VERSION.SDK_INT < 19) { // lower api
             View v = this.getWindow().getDecorView();
-            v.setSystemUiVisibility(View.GONE);
+            v.setSystemUiVisibility(View.SYSTEM_UI_FLAG_HIDE_NAVIGATION | View.SYSTEM_UI_FLAG_FULLSCREEN);
         } else if (Build.VERSION.SDK_INT >= 19) {
             //for new api versions.
             View decorView = getWindow().getDecorView();
@@ -333,6 +340,7 @@ public class H5GameActivity extends Activity implements ActivityCompat.OnRequest
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
         LogUtil.d("onRestoreInstanceState " + savedInstanceState.toString());
+        super.onRestoreInstanceState(savedInstanceState);
     }
 
     @Override

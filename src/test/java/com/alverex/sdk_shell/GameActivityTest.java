@@ -153,14 +153,18 @@ public class GameActivityTest {
     }
 
     @Test
-    public void loginFailsWithTheCallingIdOnStateZeroOrWithoutServer() throws Exception {
+    public void loginFailsWithTheCallingIdOnStateZeroNoDataOrWithoutServer() throws Exception {
         GameActivity game = ready();
         HttpServer refusing = Env.serve("/user/login/v1.1", 200, "{\"state\":0,\"msg\":\"closed\"}");
         game.login("4");
         assertReply(1, GameActivity.TP_LOGIN, false, "4");
         refusing.stop(0);
+        HttpServer empty = Env.serve("/user/login/v1.1", 200, "{\"state\":1}");
+        game.login("3");
+        assertReply(2, GameActivity.TP_LOGIN, false, "3");
+        empty.stop(0);
         game.login("5");
-        assertReply(2, GameActivity.TP_LOGIN, false, "5");
+        assertReply(3, GameActivity.TP_LOGIN, false, "5");
         assertFalse(game.isLogin());
     }
 
@@ -280,11 +284,17 @@ public class GameActivityTest {
         answer(game, PackageManager.PERMISSION_GRANTED);
         assertEquals(1, newPictures());
 
+        // A second call before the answer interrupts its own request; the answer takes the second path.
+        game.insertPhotoAlbum(photo.getPath() + ".missing");
+        game.insertPhotoAlbum(photo.getPath());
+        answer(game, PackageManager.PERMISSION_GRANTED);
+        assertEquals(2, newPictures());
+
         shadowOf(game.getApplication()).grantPermissions(WRITE);
         game.insertPhotoAlbum(photo.getPath());
         game.insertPhotoAlbum(photo.getPath() + ".missing");
-        assertEquals(2, newPictures());
-        assertEquals(Uri.fromFile(photo), shadowOf(game.getApplication()).getBroadcastIntents().get(1).getData());
+        assertEquals(3, newPictures());
+        assertEquals(Uri.fromFile(photo), shadowOf(game.getApplication()).getBroadcastIntents().get(2).getData());
     }
 
     /** The player's answer to the write request, delivered as the system does. */

@@ -2,11 +2,13 @@ package com.alverex.sdk_shell;
 
 import static java.util.Arrays.asList;
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Context;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.lang.reflect.Field;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
@@ -63,5 +65,29 @@ public class LogcatHelperTest {
         assertEquals(2, lines.size());
         assertTrue(lines.get(0).endsWith("  E/sdk (" + pid + "): mine"));
         assertTrue(lines.get(1).endsWith("  E/sdk (" + pid + "): again"));
+    }
+
+    @Test
+    public void stopEndsTheDumperWhileLogcatWaitsForALine() throws Exception {
+        File logcat = new File(System.getenv("LOGCAT_FILE"));
+        logcat.getParentFile().mkdirs();
+        logcat.delete();
+        new ProcessBuilder("mkfifo", logcat.getPath()).start().waitFor();
+        LogcatHelper helper = LogcatHelper.getInstance(context);
+        Thread stop = new Thread(helper::stop);
+        boolean hung;
+        try {
+            helper.start();
+            // Opens once logcat reads the pipe; held open with no line, so logcat waits.
+            try (FileOutputStream quiet = new FileOutputStream(logcat)) {
+                stop.start();
+                stop.join(5000);
+                hung = stop.isAlive();
+            }
+            stop.join();
+        } finally {
+            logcat.delete();
+        }
+        assertFalse(hung);
     }
 }

@@ -59,7 +59,10 @@ public class CoreTest {
         mediaInitialization(500, KUAISHOU);
         mediaInitialization(200, KUAISHOU.replace("kuaishou", "toutiao"));
         mediaInitialization(200, "{\"data\":{}}");
+        // State 1 without data is a bad reply too, not a crash of the callback thread.
+        mediaInitialization(200, "{\"state\":1}");
         assertTrue(logs("TurboAgent").isEmpty());
+        assertEquals(2, logs("UnionSDK").stream().filter("activate 数据解释错误～"::equals).count());
     }
 
     @Test

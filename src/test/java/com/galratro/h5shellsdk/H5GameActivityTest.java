@@ -31,7 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 
 import prj.chameleon.channelapi.SplashActivity;
 
-/** No test destroys H5GameActivity: its onDestroy ends the process. */
+/** No test destroys a started H5GameActivity: its onDestroy ends the process. */
 @RunWith(RobolectricTestRunner.class)
 public class H5GameActivityTest {
     private ActivityController<H5GameActivity> controller;
@@ -65,12 +65,15 @@ public class H5GameActivityTest {
     }
 
     @Test
-    public void recycledProcessGoesBackToTheLauncher() {
+    public void recycledProcessGoesBackToTheLauncherWithoutStartingTheGame() {
         AppStatusManager.getInstance().setAppStatus(-1);
-        H5GameActivity recycled = Robolectric.buildActivity(H5GameActivity.class).create().get();
-        assertTrue(recycled.isFinishing());
+        ActivityController<H5GameActivity> recycled = Robolectric.buildActivity(H5GameActivity.class).create();
+        assertTrue(recycled.get().isFinishing());
         assertEquals(SplashActivity.class.getName(),
-                shadowOf(recycled).getNextStartedActivity().getComponent().getClassName());
+                shadowOf(recycled.get()).getNextStartedActivity().getComponent().getClassName());
+        assertTrue(ShadowDialog.getShownDialogs().isEmpty() && logs("ChannelInterface").isEmpty());
+        // Its destroy leaves the process, and so the splash, running.
+        recycled.destroy();
     }
 
     @Test

@@ -64,7 +64,9 @@ public class MediaPlatformManager {
                         int ret = jsonObject.getInt("state");
                         if (ret == 1) {
                             LogUtil.d("activate success");
-                            JSONObject data = jsonObject.optJSONObject("data");
+                            // getJSONObject throws JSONException when data is missing or not an
+                            // object, which also ends in the catch below.
+                            JSONObject data = jsonObject.getJSONObject("data");
                             // optString gives a value even when sdk_tp is absent. That value is
                             // still stored and matches no case in mediaChecker.
                             String sdkTp = data.optString("sdk_tp");
