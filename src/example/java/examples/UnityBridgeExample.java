@@ -60,7 +60,7 @@ public class UnityBridgeExample {
                 Class<?>[] types = method.getParameterTypes();
                 Object[] args = types.length == 2 ? rest.split(" ", 2) : new Object[types.length];
                 if (types.length == 1) {
-                    args[0] = types[0] == boolean.class ? (Object) Boolean.parseBoolean(rest) : rest;
+                    args[0] = types[0] == boolean.class ? Boolean.parseBoolean(rest) : rest;
                 }
                 Object result = method.invoke(game, args);
                 if (method.getReturnType() != void.class) {
